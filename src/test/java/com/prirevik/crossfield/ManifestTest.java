@@ -1,0 +1,13 @@
+package com.prirevik.crossfield;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+  @Test
+  public void permissionIsPrefixedWithPackageName() {
+    assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE",
+        Manifest.permission.C2D_MESSAGE);
+  }
+}
