@@ -14,15 +14,19 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getClasses()) {
       Field[] fields = type.getFields();
+      if (fields.length == 0) {
+        continue;
+      }
+      int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+      assertTrue(type.getName(), types.add(typeByte));
       Set<Integer> entries = new HashSet<>();
       for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+        assertEquals(name, typeByte, id >> 16 & 0xff);
         assertTrue(name, (id & 0xffff) < fields.length && entries.add(id & 0xffff));
       }
-      assertTrue(type.getName(), fields.length == 0 || types.add(fields[0].getInt(null) >> 16 & 0xff));
     }
   }
 }
